@@ -33,8 +33,9 @@ public class healhelper extends JavaPlugin{
 			String cmdLabel, String[] args) {
 		
 		boolean erfolg = false;	
-		// The cast assumes the sender is a player; a console sender would throw ClassCastException
-		// before any command check.
+		if (!(sender instanceof Player)){
+			return erfolg;
+		}
 		Player p = (Player) sender;
 
 		
@@ -65,9 +66,7 @@ public class healhelper extends JavaPlugin{
 				}
 			}
 			
-			// Any other argument count does nothing yet still counts as handled, so Bukkit prints
-			// no usage message.
-			erfolg = true;
+			erfolg = args.length < 2;
 			
 		}
 		else{
