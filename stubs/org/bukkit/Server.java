@@ -1,8 +1,8 @@
-// Stand-in for a Bukkit server: loads the plugin from plugin.yml, then each argument is a line "<name> <command> [args...]" that a player types.
+// Stand-in for a Bukkit server: runs the plugin on lines "<name> <command> [args]"; CONSOLE is no player.
 package org.bukkit;
 
 import java.util.*;
-import org.bukkit.command.Command;
+import org.bukkit.command.*;
 import org.bukkit.entity.Player;
 import org.bukkit.plugin.java.JavaPlugin;
 
@@ -18,7 +18,7 @@ public class Server{
 		for (String line : lines){
 			String[] w = line.split(" ");
 			Player p = plugin.getServer().players.computeIfAbsent(w[0], Player::new);
-			if (!plugin.onCommand(p, new Command(w[1]), w[1], Arrays.copyOfRange(w, 2, w.length))){
+			if (!plugin.onCommand(w[0].equals("CONSOLE") ? new CommandSender(){} : p, new Command(w[1]), w[1], Arrays.copyOfRange(w, 2, w.length))){
 				p.sendMessage("/" + w[1]);
 			}
 		}
